@@ -1,0 +1,8 @@
+package net.mcreator.thedirtyworld.procedures;
+
+public class ThedirtyworldPlayerEntersDimensionProcedure {
+	/**
+	 * The body is empty, so calling it has no effect.
+	 */
+	public static void execute() {}
+}
