@@ -1,0 +1,25 @@
+package net.mcreator.thedirtyworld.block.entity;
+
+import net.mcreator.thedirtyworld.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
+
+public class ModerwormlootsBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public ModerwormlootsBlockEntity(BlockPos position, BlockState state) {
+		super(TheDirtyWorldModBlockEntities.MODERWORMLOOTS.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

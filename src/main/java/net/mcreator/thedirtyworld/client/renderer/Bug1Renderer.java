@@ -1,0 +1,18 @@
+package net.mcreator.thedirtyworld.client.renderer;
+
+import net.mcreator.thedirtyworld.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class Bug1Renderer extends MobRenderer<Bug1Entity, HumanoidModel<Bug1Entity>> {
+	public Bug1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Bug1Entity entity) {
+		return new ResourceLocation("the_dirty_world:textures/entities/bug_1.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thedirtyworld.client.renderer;
+
+import net.mcreator.thedirtyworld.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class TraperRenderer extends MobRenderer<TraperEntity, HumanoidModel<TraperEntity>> {
+	public TraperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TraperEntity entity) {
+		return new ResourceLocation("the_dirty_world:textures/entities/traper.png");
+	}
+}

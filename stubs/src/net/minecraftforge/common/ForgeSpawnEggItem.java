@@ -1,0 +1,27 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		ItemStack stack = context.m_43722_();
+		if (typeSupplier.get().m_20592_((ServerLevel) context.m_43725_(), stack, context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, true, true) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent extends Event {
+	public final TickEvent.Phase phase;
+
+	protected TickEvent(TickEvent.Phase phase) { this.phase = phase; }
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(TickEvent.Phase phase) { super(phase); }
+	}
+}
