@@ -21,16 +21,16 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-/** Loads the mod found on the classpath, gives a server level with a server player in it, and ticks it. */
 public final class Host {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_()));
 	public static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> SPAWN_PLACEMENTS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
-	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static final Map<TagKey<Block>, Set<Block>> BLOCK_TAGS = Map.of(BlockTags.create(new ResourceLocation("mineable/pickaxe")), Set.of(Blocks.f_50069_));
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES);
@@ -48,16 +48,13 @@ public final class Host {
 		level.m_7967_(player);
 	}
 
-	/** Constructs the @Mod class, registers the subscribers, posts the registry, setup and client events. */
 	private static void load() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-			}
+			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+			for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -67,15 +64,11 @@ public final class Host {
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
-		runEnqueued(new FMLCommonSetupEvent());
-		MOD_BUS.post(new EntityAttributeCreationEvent());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		runEnqueued(new FMLClientSetupEvent());
-	}
-
-	private static void runEnqueued(ParallelDispatchEvent event) {
-		MOD_BUS.post(event);
-		event.enqueued.forEach(Runnable::run);
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent())) {
+			MOD_BUS.post(event);
+			if (event instanceof ParallelDispatchEvent setup)
+				setup.enqueued.forEach(Runnable::run);
+		}
 	}
 
 	/** One server tick: ServerTickEvent START, every entity ticked, then END. */
@@ -88,7 +81,6 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
 		return ((EntityRendererProvider<T>) RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context());
 	}
@@ -106,20 +98,10 @@ public final class Host {
 		start();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			print(registry.toString(), registry.getKeys());
-		List<String> attributes = new ArrayList<>(), renderers = new ArrayList<>(), screens = new ArrayList<>();
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			if (ATTRIBUTES.containsKey(type))
-				attributes.add(id.toString());
-			if (RENDERERS.containsKey(type))
-				renderers.add(id + "=" + renderer(type).getClass().getSimpleName());
-		}
-		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
-			if (SCREENS.containsKey(ForgeRegistries.MENU_TYPES.getValue(id)))
-				screens.add(id.toString());
-		print("entity types with attributes", attributes);
-		print("renderers", renderers);
-		print("screens", screens);
+		IForgeRegistry<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES;
+		print("entity types with attributes", types.getKeys().stream().filter(id -> ATTRIBUTES.containsKey(types.getValue(id))).toList());
+		print("renderers", types.getKeys().stream().map(id -> id + "=" + renderer(types.getValue(id)).getClass().getSimpleName()).toList());
+		print("screens", ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> SCREENS.containsKey(ForgeRegistries.MENU_TYPES.getValue(id))).toList());
 		for (int tick = 0; tick < 20; tick++)
 			tick();
 		System.out.println("ran 20 server ticks");

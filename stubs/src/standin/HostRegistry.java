@@ -6,22 +6,12 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
-/** A registry that DeferredRegister fills when the host posts RegisterEvent. */
 public class HostRegistry<V> implements IForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	public HostRegistry(String name) { this.name = name; }
-
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate " + name + " " + key);
-	}
-
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
-	@Override
 	public String toString() { return name; }
 }

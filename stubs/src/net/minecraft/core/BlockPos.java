@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -11,21 +11,11 @@ public class BlockPos {
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
 	public int m_123341_() { return x; }
-
 	public int m_123342_() { return y; }
-
 	public int m_123343_() { return z; }
-
 	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
-
-	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z; }
-
-	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	@Override
 	public String toString() { return x + " " + y + " " + z; }
 }

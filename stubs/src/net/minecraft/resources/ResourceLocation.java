@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -14,15 +14,8 @@ public class ResourceLocation {
 	}
 
 	public String m_135827_() { return namespace; }
-
 	public String m_135815_() { return path; }
-
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
-
-	@Override
 	public int hashCode() { return toString().hashCode(); }
-
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-
 	private SoundEvent(ResourceLocation location) { this.location = location; }
-
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-
 	public ResourceLocation m_11660_() { return location; }
 }

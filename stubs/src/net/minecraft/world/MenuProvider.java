@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component m_5446_();
-
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -17,11 +17,9 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		ItemStack stack = context.m_43722_();
-		if (typeSupplier.get().m_20592_((ServerLevel) context.m_43725_(), stack, context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, true, true) != null)
-			stack.m_41774_(1);
+		typeSupplier.get().m_262496_((ServerLevel) context.m_43723_().m_9236_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

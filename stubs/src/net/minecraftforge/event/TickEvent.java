@@ -1,11 +1,10 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final TickEvent.Phase phase;
-
 	protected TickEvent(TickEvent.Phase phase) { this.phase = phase; }
 
 	public enum Phase {

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

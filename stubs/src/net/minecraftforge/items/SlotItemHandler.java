@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.*;
@@ -15,9 +15,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	@Override
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-
-	@Override
 	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 }

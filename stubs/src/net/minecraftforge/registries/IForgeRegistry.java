@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,8 +7,6 @@ import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

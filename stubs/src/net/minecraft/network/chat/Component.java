@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static Component m_237113_(String text) { return () -> text; }
 }

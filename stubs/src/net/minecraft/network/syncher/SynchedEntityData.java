@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -8,13 +8,9 @@ import net.minecraft.world.entity.*;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
 	public StructureTemplateManager m_215082_() { return structureManager; }
 }

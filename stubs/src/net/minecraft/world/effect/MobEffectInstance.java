@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
 	private int duration;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -17,9 +16,7 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-
 	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
 
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private static final Direction[] HORIZONTAL = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
-	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -26,25 +24,18 @@ public abstract class Entity {
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
 
-	protected abstract void m_8097_();
+	protected void m_8097_() {
+	}
 
 	public Level m_9236_() { return level; }
-
-	public EntityType<?> m_6095_() { return type; }
-
 	public SynchedEntityData m_20088_() { return f_19804_; }
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
@@ -55,20 +46,13 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public float m_146909_() { return xRot; }
-
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-
-	public Direction m_6350_() { return HORIZONTAL[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
-
+	public Direction m_6350_() { return Direction.values()[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 	public Vec3 m_20184_() { return deltaMovement; }
-
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
@@ -85,34 +69,21 @@ public abstract class Entity {
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
 	public void m_146870_() { removed = true; }
-
 	public boolean m_213877_() { return removed; }
-
 	public boolean m_6144_() { return shiftKeyDown; }
-
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-
 	public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
-
 	public int m_20094_() { return remainingFireTicks; }
 
 	public boolean m_20329_(Entity vehicle) {
-		if (this.vehicle != null || vehicle == this || !vehicle.m_7310_(this))
+		if (this.vehicle != null || vehicle == this || !vehicle.passengers.isEmpty())
 			return false;
 		this.vehicle = vehicle;
-		vehicle.m_20348_(this);
-		return true;
+		return vehicle.passengers.add(this);
 	}
 
-	protected boolean m_7310_(Entity passenger) { return passengers.isEmpty(); }
-
-	protected void m_20348_(Entity passenger) { passengers.add(passenger); }
-
 	public boolean m_20159_() { return vehicle != null; }
-
 	public boolean m_20160_() { return !passengers.isEmpty(); }
-
 	public Entity m_20202_() { return vehicle; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -7,16 +7,13 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityType.Builder<T> builder;
-
 	private EntityType(EntityType.Builder<T> builder) { this.builder = builder; }
-
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -28,16 +25,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
-		return m_262496_(level, pos, reason);
-	}
-
 	public MobCategory m_20674_() { return builder.category; }
-
 	public boolean m_20672_() { return builder.fireImmune; }
-
 	public float m_20678_() { return builder.width; }
-
 	public float m_20679_() { return builder.height; }
 
 	public interface EntityFactory<T extends Entity> {

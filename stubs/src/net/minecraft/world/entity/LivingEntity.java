@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -22,23 +22,13 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	@Override
-	protected void m_8097_() {
-	}
-
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_); }
-
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-
 	public float m_21223_() { return health; }
-
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-
 	public boolean m_21224_() { return health <= 0; }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
@@ -55,21 +45,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6162_() { return false; }
-
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
-
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 
-	public final boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
-
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
+	public final boolean m_7292_(MobEffectInstance effect) {
 		if (f_20945_.put(effect.m_19544_(), effect) == null)
-			m_142540_(effect, source);
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) { return f_20945_.containsKey(effect); }
-
 	public MobEffectInstance m_21124_(MobEffect effect) { return f_20945_.get(effect); }
 
 	public boolean m_21195_(MobEffect effect) {
@@ -78,8 +63,6 @@ public abstract class LivingEntity extends Entity {
 			m_7285_(removed);
 		return removed != null;
 	}
-
-	protected void m_142540_(MobEffectInstance effect, Entity source) { effect.m_19544_().m_6385_(this, attributes, effect.m_19564_()); }
 
 	protected void m_7285_(MobEffectInstance effect) { effect.m_19544_().m_6386_(this, attributes, effect.m_19564_()); }
 
@@ -92,7 +75,6 @@ public abstract class LivingEntity extends Entity {
 		ended.forEach(this::m_7285_);
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		m_21217_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -18,8 +18,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 }

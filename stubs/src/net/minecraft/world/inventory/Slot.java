@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
@@ -14,6 +14,5 @@ public class Slot {
 	}
 
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
-
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

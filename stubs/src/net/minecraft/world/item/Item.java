@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -9,11 +9,8 @@ import net.minecraft.world.level.*;
 
 public class Item {
 	private final FoodProperties foodProperties;
-
 	public Item(Item.Properties properties) { foodProperties = properties.foodProperties; }
-
 	public boolean m_41472_() { return foodProperties != null; }
-
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

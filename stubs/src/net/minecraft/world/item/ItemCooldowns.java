@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
-
 	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
-
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 
 	public void m_41518_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: sounds, particles, explosions, structures and drops are recorded.
+// Minecraft 1.20.1 stand-in: sounds, particles, explosions, structures and drops are recorded.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -21,11 +21,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> records = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
 	public boolean m_5776_() { return false; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -45,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) { return !entity.m_213877_() && entities.add(entity); }
-
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { records.add("particle " + x + " " + y + " " + z); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -61,7 +57,6 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion();
 	}
 
-	@SuppressWarnings("unchecked")
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess() {
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
@@ -71,6 +66,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
@@ -8,14 +8,9 @@ import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();
-
 	BlockState m_8055_(BlockPos pos);
-
 	BlockEntity m_7702_(BlockPos pos);
-
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
 	RegistryAccess m_9598_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

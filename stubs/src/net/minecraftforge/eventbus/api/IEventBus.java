@@ -1,8 +1,7 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

@@ -22,16 +22,13 @@ public class ModerwormlootsBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 10f));
 	}
 
-	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Moderwormloots");
 				}
 
-				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new LootMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
@@ -40,7 +37,6 @@ public class ModerwormlootsBlock extends Block implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ModerwormlootsBlockEntity(pos, state);
 	}

@@ -23,16 +23,13 @@ public class ModerwormspawnerBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 1200f));
 	}
 
-	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Moderwormspawner");
 				}
 
-				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new BossspawnerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
@@ -42,7 +39,6 @@ public class ModerwormspawnerBlock extends Block implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ModerwormspawnerBlockEntity(pos, state);
 	}

@@ -21,6 +21,6 @@ public class Bug4Entity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22281_, 1);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4);
 	}
 }

@@ -20,7 +20,6 @@ public class CacaEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		CacaOnInitialEntitySpawnProcedure.execute(world, this);
@@ -32,6 +31,6 @@ public class CacaEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_();
 	}
 }

@@ -22,6 +22,6 @@ public class CursedsectermanEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_();
 	}
 }

@@ -24,7 +24,6 @@ public class DevoEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
@@ -34,13 +33,11 @@ public class DevoEntity extends Monster {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		DevoEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		if (reason == MobSpawnType.NATURAL)
@@ -53,6 +50,6 @@ public class DevoEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_();
 	}
 }

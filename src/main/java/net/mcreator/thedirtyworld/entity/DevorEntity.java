@@ -22,7 +22,6 @@ public class DevorEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
@@ -32,7 +31,6 @@ public class DevorEntity extends Monster {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		DedehurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
@@ -43,6 +41,6 @@ public class DevorEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_();
 	}
 }

@@ -18,18 +18,15 @@ public class GargEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	@Override
 	protected Item m_7881_() {
 		return Items.f_42613_;
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		GargWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		if (result.m_82443_() instanceof LivingEntity)

@@ -24,7 +24,6 @@ public class PurplefrogEntity extends TamableAnimal {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(TEXTURE, "purplefrog");
@@ -38,18 +37,15 @@ public class PurplefrogEntity extends TamableAnimal {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
-			@Override
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			public boolean m_8036_() {
 				return super.m_8036_() && SitProcedure.execute(PurplefrogEntity.this);
 			}
 		});
 	}
 
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (!this.m_21824_())
 			this.m_21828_(sourceentity);
@@ -58,7 +54,6 @@ public class PurplefrogEntity extends TamableAnimal {
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
-	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return TheDirtyWorldModEntities.PURPLEFROG.get().m_20615_(serverWorld);
 	}
@@ -68,6 +63,6 @@ public class PurplefrogEntity extends TamableAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_();
 	}
 }

@@ -23,7 +23,6 @@ public class RatopEntity extends Animal {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
@@ -33,13 +32,11 @@ public class RatopEntity extends Animal {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		RatusThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		RatopOnEntityTickUpdatProcedure.execute();
@@ -47,7 +44,6 @@ public class RatopEntity extends Animal {
 			RatopbebyOnEntityTickUpdateProcedure.execute(this.m_9236_());
 	}
 
-	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return TheDirtyWorldModEntities.RATOP.get().m_20615_(serverWorld);
 	}
@@ -57,6 +53,6 @@ public class RatopEntity extends Animal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_();
 	}
 }

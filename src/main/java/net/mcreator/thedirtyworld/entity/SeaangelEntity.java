@@ -20,13 +20,11 @@ public class SeaangelEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		SeaangelRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		SeaangelOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
@@ -37,6 +35,6 @@ public class SeaangelEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22281_, 10);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 300);
 	}
 }

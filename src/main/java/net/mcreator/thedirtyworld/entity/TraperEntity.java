@@ -21,13 +21,11 @@ public class TraperEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		TraperThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		TraperOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20189_());
@@ -39,6 +37,6 @@ public class TraperEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_();
 	}
 }

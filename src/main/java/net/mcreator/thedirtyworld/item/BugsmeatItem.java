@@ -11,7 +11,6 @@ public class BugsmeatItem extends Item {
 		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 
-	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		BugsmeatPlayerFinishesUsingItemProcedure.execute(entity);

@@ -12,14 +12,12 @@ public class RedstonepickaxeItem extends PickaxeItem {
 		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		RedstonepickaxeRightclickedOnBlockProcedure.execute(context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)

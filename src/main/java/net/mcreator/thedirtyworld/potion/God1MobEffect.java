@@ -10,13 +10,11 @@ public class God1MobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -3355444);
 	}
 
-	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
 		God1EffectStartedappliedProcedure.execute();
 	}
 
-	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
 		God1EffectExpiresProcedure.execute(entity);

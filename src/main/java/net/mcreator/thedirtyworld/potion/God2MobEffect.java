@@ -10,7 +10,6 @@ public class God2MobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -6710887);
 	}
 
-	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
 		God2EffectExpiresProcedure.execute(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.*;
@@ -12,7 +12,6 @@ public class MenuScreens {
 		Host.SCREENS.put(type, factory);
 	}
 
-	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

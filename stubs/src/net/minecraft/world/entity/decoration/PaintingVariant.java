@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
@@ -10,6 +10,5 @@ public class PaintingVariant {
 	}
 
 	public int m_218908_() { return width; }
-
 	public int m_218909_() { return height; }
 }

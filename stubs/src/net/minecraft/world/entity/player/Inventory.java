@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -11,15 +11,10 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
-
 	public Inventory(Player player) { f_35978_ = player; }
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-
 	public int m_6643_() { return f_35974_.size(); }
-
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
@@ -28,7 +23,7 @@ public class Inventory implements Container {
 			for (int slot = 0; slot < container.m_6643_(); slot++) {
 				ItemStack stack = container.m_8020_(slot);
 				if (!stack.m_41619_() && predicate.test(stack)) {
-					int count = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - taken, stack.m_41613_());
+					int count = Math.min(maxCount - taken, stack.m_41613_());
 					stack.m_41774_(count);
 					taken += count;
 				}

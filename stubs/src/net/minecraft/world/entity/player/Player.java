@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: action-bar messages are recorded.
+// Minecraft 1.20.1 stand-in: action-bar messages are recorded.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -21,15 +21,10 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private int containerCounter;
-
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public Abilities m_150110_() { return abilities; }
-
 	public ItemCooldowns m_36335_() { return cooldowns; }
-
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
 
 	public void m_5706_(Entity target) {
@@ -41,10 +36,8 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (int slot = 0; slot < inventory.m_6643_(); slot++) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -7,15 +7,8 @@ import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
-	@Override
-	protected void m_8097_() {
-	}
-
 	public Entity m_19749_() { return owner; }
-
 	public void m_5602_(Entity owner) { this.owner = owner; }
 
 	protected void m_5790_(EntityHitResult result) {

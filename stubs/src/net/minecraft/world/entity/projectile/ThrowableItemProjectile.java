@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
@@ -10,12 +10,9 @@ import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
 	protected abstract Item m_7881_();
-
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class UseOnContext {
@@ -20,10 +19,6 @@ public class UseOnContext {
 	}
 
 	public Player m_43723_() { return player; }
-
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
-
-	public Level m_43725_() { return player.m_9236_(); }
-
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -8,6 +8,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> enqueued = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, enqueued::add); }
 }

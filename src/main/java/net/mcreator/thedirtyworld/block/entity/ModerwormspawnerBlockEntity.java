@@ -10,16 +10,14 @@ import net.minecraftforge.items.*;
 
 public class ModerwormspawnerBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(4);
-	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public ModerwormspawnerBlockEntity(BlockPos position, BlockState state) {
 		super(TheDirtyWorldModBlockEntities.MODERWORMSPAWNER.get(), position, state);
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
-			return handler.cast();
+			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, facing);
 	}
 }

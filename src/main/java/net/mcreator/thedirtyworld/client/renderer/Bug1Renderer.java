@@ -11,7 +11,6 @@ public class Bug1Renderer extends MobRenderer<Bug1Entity, HumanoidModel<Bug1Enti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Bug1Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/bug_1.png");
 	}

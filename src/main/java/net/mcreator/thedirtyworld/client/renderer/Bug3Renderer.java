@@ -11,7 +11,6 @@ public class Bug3Renderer extends MobRenderer<Bug3Entity, HumanoidModel<Bug3Enti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Bug3Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/bug_3.png");
 	}

@@ -11,7 +11,6 @@ public class Bug4Renderer extends MobRenderer<Bug4Entity, HumanoidModel<Bug4Enti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Bug4Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/bug_4.png");
 	}

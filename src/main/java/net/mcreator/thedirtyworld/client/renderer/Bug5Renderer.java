@@ -11,7 +11,6 @@ public class Bug5Renderer extends MobRenderer<Bug5Entity, HumanoidModel<Bug5Enti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Bug5Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/bug_5.png");
 	}

@@ -11,7 +11,6 @@ public class Bug6Renderer extends MobRenderer<Bug6Entity, HumanoidModel<Bug6Enti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Bug6Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/bug_6.png");
 	}

@@ -11,7 +11,6 @@ public class Bug7Renderer extends MobRenderer<Bug7Entity, HumanoidModel<Bug7Enti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Bug7Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/bug_7.png");
 	}

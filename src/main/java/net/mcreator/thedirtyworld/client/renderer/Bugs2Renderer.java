@@ -11,7 +11,6 @@ public class Bugs2Renderer extends MobRenderer<Bugs2Entity, HumanoidModel<Bugs2E
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Bugs2Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/bugs_2.png");
 	}

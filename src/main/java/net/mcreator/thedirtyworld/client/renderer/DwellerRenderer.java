@@ -11,7 +11,6 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, HumanoidModel<Dw
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(DwellerEntity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/dweller.png");
 	}

@@ -11,7 +11,6 @@ public class Gard2Renderer extends MobRenderer<Gard2Entity, HumanoidModel<Gard2E
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Gard2Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/gard_2.png");
 	}

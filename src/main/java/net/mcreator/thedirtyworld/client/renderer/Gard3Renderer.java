@@ -11,7 +11,6 @@ public class Gard3Renderer extends MobRenderer<Gard3Entity, HumanoidModel<Gard3E
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Gard3Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/gard_3.png");
 	}

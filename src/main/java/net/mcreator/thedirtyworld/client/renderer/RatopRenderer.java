@@ -13,13 +13,11 @@ public class RatopRenderer extends MobRenderer<RatopEntity, HumanoidModel<RatopE
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	protected void m_7546_(RatopEntity entity, PoseStack poseStack, float f) {
 		float scale = (float) RatopEntityVisualScaleProcedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(RatopEntity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/ratop.png");
 	}

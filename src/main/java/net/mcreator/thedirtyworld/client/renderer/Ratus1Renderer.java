@@ -11,7 +11,6 @@ public class Ratus1Renderer extends MobRenderer<Ratus1Entity, HumanoidModel<Ratu
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Ratus1Entity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/ratus_1.png");
 	}

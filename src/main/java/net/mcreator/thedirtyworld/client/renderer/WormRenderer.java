@@ -11,7 +11,6 @@ public class WormRenderer extends MobRenderer<WormEntity, HumanoidModel<WormEnti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(WormEntity entity) {
 		return new ResourceLocation("the_dirty_world:textures/entities/worm.png");
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.thedirtyworld.world.inventory;
 
 import net.mcreator.thedirtyworld.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -15,24 +14,19 @@ public class Trade1Menu extends AbstractContainerMenu {
 
 	public Trade1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheDirtyWorldModMenus.TRADE_1.get(), id);
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			BlockEntity boundBlockEntity = inv.f_35978_.m_9236_().m_7702_(pos);
-			if (boundBlockEntity != null)
-				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		}
+		BlockEntity boundBlockEntity = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		if (boundBlockEntity != null)
+			boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int si = 0; this.internal != null && si < this.internal.getSlots(); ++si)
 			this.m_38897_(new SlotItemHandler(this.internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 36; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-
 	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
@@ -12,7 +12,6 @@ public class FollowOwnerGoal extends Goal {
 		this.startDistance = startDistance;
 	}
 
-	@Override
 	public boolean m_8036_() {
 		LivingEntity owner = tamable.m_269323_();
 		if (owner == null)

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
-
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
