@@ -220,12 +220,12 @@ class ModJobsTest {
 		assertEquals(List.of(), level.records);
 		tick();
 		assertEquals(List.of("explosion 5.0 NONE 1.5 100.0 0.5"), level.records);
+		spawn(WORM.get());
 		int withered = 0, burnt = 0;
 		for (int hit = 0; hit < 100; hit++) {
 			player.m_21195_(f_19615_);
 			player.m_20254_(0);
 			fly(0.5, 64, 8.5).m_5602_(player);
-			spawn(WORM.get());
 			tick();
 			withered += player.m_21023_(f_19615_) ? 1 : 0;
 			burnt += player.m_20094_() > 0 ? 1 : 0;

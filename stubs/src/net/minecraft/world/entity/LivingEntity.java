@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
+import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -42,6 +43,11 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
 		m_146870_();
+	}
+
+	/** Host: this entity hits the target for its attack damage, as mobs and players attack. */
+	protected boolean hit(Entity target) {
+		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public boolean m_6162_() { return false; }

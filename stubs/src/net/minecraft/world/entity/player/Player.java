@@ -3,10 +3,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
@@ -28,7 +26,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
 
 	public void m_5706_(Entity target) {
-		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this), (float) m_21133_(Attributes.f_22281_));
+		hit(target);
 	}
 
 	public OptionalInt m_5893_(MenuProvider provider) {
