@@ -225,8 +225,10 @@ class ModJobsTest {
 		for (int hit = 0; hit < 100; hit++) {
 			player.m_21195_(f_19615_);
 			player.m_20254_(0);
-			fly(0.5, 64, 8.5).m_5602_(player);
+			GargEntity garg = fly(0.5, 64, 8.5);
+			garg.m_5602_(player);
 			tick();
+			assertTrue(garg.m_213877_());
 			withered += player.m_21023_(f_19615_) ? 1 : 0;
 			burnt += player.m_20094_() > 0 ? 1 : 0;
 		}

@@ -31,5 +31,6 @@ public class GargEntity extends ThrowableItemProjectile {
 		super.m_5790_(result);
 		if (result.m_82443_() instanceof LivingEntity)
 			FireboulProjectileHitsLivingEntityProcedure.execute(this.m_19749_());
+		this.m_146870_();
 	}
 }
