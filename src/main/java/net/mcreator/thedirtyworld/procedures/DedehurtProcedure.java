@@ -35,8 +35,8 @@ public class DedehurtProcedure {
 			}
 			// The last three arguments (2, 3, 0) are the particle's speed components. Two
 			// particles are added per reaction.
-			world.m_7106_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 2, 3, 0);
-			world.m_7106_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 2, 3, 0);
+			world.m_7106_((SimpleParticleType) TheDirtyWorldModParticleTypes.DARKSOUL.get(), x, y, z, 2, 3, 0);
+			world.m_7106_((SimpleParticleType) TheDirtyWorldModParticleTypes.DARKSOUL.get(), x, y, z, 2, 3, 0);
 			// This first effect lasts a single tick.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));

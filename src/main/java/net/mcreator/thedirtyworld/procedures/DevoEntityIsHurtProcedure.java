@@ -35,8 +35,8 @@ public class DevoEntityIsHurtProcedure {
 			}
 			// The trailing 2, 3, 0 are the particle's speed components. Two particles spawn each
 			// time.
-			world.m_7106_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 2, 3, 0);
-			world.m_7106_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 2, 3, 0);
+			world.m_7106_((SimpleParticleType) TheDirtyWorldModParticleTypes.DARKSOUL.get(), x, y, z, 2, 3, 0);
+			world.m_7106_((SimpleParticleType) TheDirtyWorldModParticleTypes.DARKSOUL.get(), x, y, z, 2, 3, 0);
 			// Lasts only one tick. The next effect lasts 60 ticks (3 s).
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));

@@ -1,7 +1,6 @@
 package net.mcreator.thedirtyworld.procedures;
 
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class God1EffectExpiresProcedure {
 		// chain ends here.
 		if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheDirtyWorldModMobEffects.GOD_2.get(), 200, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.GOD_2.get(), 200, 1, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thedirtyworld.procedures;
 
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class God2EffectExpiresProcedure {
 		// further effect follows.
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheDirtyWorldModMobEffects.GOD_3.get(), 450, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.GOD_3.get(), 450, 1, false, false));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 						ItemStack _stktoremove = new ItemStack(Items.f_42497_);
 						// The predicate matches on item type alone, so any stack of that item
 						// satisfies it, not only the held one. The count argument is 1.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -61,7 +61,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42494_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -72,7 +72,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42496_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -83,7 +83,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42535_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -94,7 +94,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42498_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -105,7 +105,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42489_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -116,7 +116,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42537_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -127,7 +127,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42493_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -138,7 +138,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42491_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -149,7 +149,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42490_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -160,7 +160,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42495_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -171,7 +171,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42539_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -182,7 +182,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42536_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -193,7 +193,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42540_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -204,7 +204,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42538_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -215,7 +215,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42492_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

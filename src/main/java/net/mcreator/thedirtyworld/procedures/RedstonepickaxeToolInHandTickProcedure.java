@@ -19,10 +19,10 @@ public class RedstonepickaxeToolInHandTickProcedure {
 		String tag = "";
 		tag = "mineable/pickaxe";
 		// Breaks the 3x3 plane around the position, oriented by the entity's pitch and facing axis
-		i = (double) -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			j = (double) -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+		i = -1;
+		for (int index0 = 0; index0 < 3; index0++) {
+			j = -1;
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Pitch outside [-40, 40] uses the horizontal x/z plane. Exactly ±40 still
 					// counts as level.
@@ -54,9 +54,9 @@ public class RedstonepickaxeToolInHandTickProcedure {
 						}
 					}
 				}
-				j = (double) (j + 1);
+				j = j + 1;
 			}
-			i = (double) (i + 1);
+			i = i + 1;
 		}
 	}
 }
