@@ -100,12 +100,10 @@ public class BosswormiProcedure {
 				// but the countdown below still runs.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = 0;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
+							ItemStack _setstack = _modHandlerEnv.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
 							_modHandlerEnv.setStackInSlot(0, _setstack);
 						}
 					});
@@ -114,12 +112,10 @@ public class BosswormiProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = 1;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
+							ItemStack _setstack = _modHandlerEnv.getStackInSlot(1).m_41777_();
+							_setstack.m_41774_(1);
 							_modHandlerEnv.setStackInSlot(1, _setstack);
 						}
 					});
@@ -128,12 +124,10 @@ public class BosswormiProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = 2;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
+							ItemStack _setstack = _modHandlerEnv.getStackInSlot(2).m_41777_();
+							_setstack.m_41774_(1);
 							_modHandlerEnv.setStackInSlot(2, _setstack);
 						}
 					});
@@ -142,12 +136,10 @@ public class BosswormiProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = 3;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
+							ItemStack _setstack = _modHandlerEnv.getStackInSlot(3).m_41777_();
+							_setstack.m_41774_(1);
 							_modHandlerEnv.setStackInSlot(3, _setstack);
 						}
 					});

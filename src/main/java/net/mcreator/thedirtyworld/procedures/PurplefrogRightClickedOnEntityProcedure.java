@@ -45,10 +45,9 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				// Player never loses anything.
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42497_);
 						// The predicate matches on item type alone, so any stack of that item
 						// satisfies it, not only the held one. The count argument is 1.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42497_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -60,8 +59,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42494_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42494_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -71,8 +69,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42496_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42496_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -82,8 +79,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42535_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42535_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -93,8 +89,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42498_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42498_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -104,8 +99,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42489_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42489_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -115,8 +109,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42537_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42537_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -126,8 +119,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42493_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42493_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -137,8 +129,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42491_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42491_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -148,8 +139,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42490_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42490_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -159,8 +149,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42495_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42495_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -170,8 +159,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42539_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42539_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -181,8 +169,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42536_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42536_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -192,8 +179,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42540_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42540_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -203,8 +189,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42538_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42538_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -214,8 +199,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 				}
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42492_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42492_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -16,8 +16,7 @@ public class RedstonepickaxeToolInHandTickProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		// Breaks the 3x3 plane around the position, oriented by the entity's pitch and facing axis
 		i = -1;
 		for (int index0 = 0; index0 < 3; index0++) {

@@ -11,9 +11,6 @@ public class SeaangelOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// While m_20160_ is true, every call deals 10 damage, so the damage repeats on each call.
 		if (entity.m_20160_()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
