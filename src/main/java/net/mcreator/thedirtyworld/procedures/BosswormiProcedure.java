@@ -101,10 +101,10 @@ public class BosswormiProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(0).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(0).m_41777_();
 							_setstack.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(0, _setstack);
+							_modHandler.setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -113,10 +113,10 @@ public class BosswormiProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(1).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(1).m_41777_();
 							_setstack.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(1, _setstack);
+							_modHandler.setStackInSlot(1, _setstack);
 						}
 					});
 				}
@@ -125,10 +125,10 @@ public class BosswormiProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(2).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(2).m_41777_();
 							_setstack.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(2, _setstack);
+							_modHandler.setStackInSlot(2, _setstack);
 						}
 					});
 				}
@@ -137,10 +137,10 @@ public class BosswormiProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _setstack = _modHandlerEnv.getStackInSlot(3).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(3).m_41777_();
 							_setstack.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(3, _setstack);
+							_modHandler.setStackInSlot(3, _setstack);
 						}
 					});
 				}

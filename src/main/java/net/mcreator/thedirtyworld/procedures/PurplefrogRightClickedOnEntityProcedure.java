@@ -18,7 +18,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 			return;
 		// Owner is compared by reference. An entity that is not a TamableAnimal yields null, which
 		// never equals the non-null source, so such entities skip both blocks.
-		if ((entity instanceof TamableAnimal _tamIsTamRightClick ? _tamIsTamRightClick.m_269323_() : null) == sourceentity) {
+		if ((entity instanceof TamableAnimal _tamable ? _tamable.m_269323_() : null) == sourceentity) {
 			// The toggle is skipped while the source reads m_6144_ true. Otherwise the entity's
 			// m_20260_ is set to the opposite of its current m_6144_ value.
 			if (!sourceentity.m_6144_()) {
@@ -31,7 +31,7 @@ public class PurplefrogRightClickedOnEntityProcedure {
 		}
 		// This check is separate from the toggle block above. An owner that is not m_6144_ and
 		// holds a listed item gets both the toggle and the texture change in one click.
-		if ((entity instanceof TamableAnimal _tamIsTamRightClick ? _tamIsTamRightClick.m_269323_() : null) == sourceentity) {
+		if ((entity instanceof TamableAnimal _tamable ? _tamable.m_269323_() : null) == sourceentity) {
 			// Each block reads the held stack again and compares item type only, so count and
 			// stack data do not matter. A source that is not a LivingEntity is tested with
 			// ItemStack.f_41583_ instead.

@@ -13,8 +13,8 @@ public class RedstonepickaxeRightclickedOnBlockProcedure {
 			return;
 		// The effect is applied only when m_5776_ is false: duration 225, amplifier 2, with both
 		// flags false.
-		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
-			_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 225, 2, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 225, 2, false, false));
 		// This runs for every Player with no m_5776_ check, unlike the effect above. The value 500
 		// is keyed by the item, not by this stack.
 		if (entity instanceof Player _player) {

@@ -17,7 +17,7 @@ public class SeaangelOnEntityTickUpdateProcedure {
 		}
 		// Each call has a 1% chance. The explosion of size 15 is centred 5 blocks toward -x and
 		// happens only when m_5776_ is false.
-		if ((Math.random() < 0.01)) {
+		if (Math.random() < 0.01) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x - 5, y, z, 15, Level.ExplosionInteraction.MOB);

@@ -26,8 +26,8 @@ public class SeaangelRightClickedOnEntityProcedure {
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 				// The effect is applied only when m_5776_ is false: duration 60, amplifier 1.
-				if (sourceentity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-					_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (false)));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 			} else {
 				sourceentity.m_20329_(entity);
 			}

@@ -10,7 +10,7 @@ public class TraperThisEntityKillsAnotherOneProcedure {
 		if (entity == null)
 			return;
 		// The effect is applied only when m_5776_ is false: duration 1, amplifier 5.
-		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 5, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 5, false, false));
 	}
 }
